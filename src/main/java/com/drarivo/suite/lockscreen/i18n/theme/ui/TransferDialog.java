@@ -23,9 +23,9 @@ public class TransferDialog extends Dialog {
         // dimAmount only takes effect with this flag set; 0.5 darkens what lies behind halfway.
         lp.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
         lp.dimAmount = 0.5f;
-        currentText = (TextView) this.findViewById(R.id.txt_cur);
-        maxText = ((TextView) this.findViewById(R.id.txt_max));
-        progressBar = (ProgressBar) this.findViewById(R.id.progress_bar);
+        currentText = this.findViewById(R.id.txt_cur);
+        maxText = this.findViewById(R.id.txt_max);
+        progressBar = this.findViewById(R.id.progress_bar);
 	}
 
 	/**
